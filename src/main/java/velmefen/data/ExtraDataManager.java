@@ -4,8 +4,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-import net.minecraft.src.World;
-
 import unnamed.fd;
 import unnamed.nu;
 import unnamed.sn;
@@ -26,7 +24,7 @@ public class ExtraDataManager
 	private Set<String> extraDataIds = new HashSet<String>();
 	private HashMap<String, ExtraData.IFactory> extraDataFactories = new HashMap<String, ExtraData.IFactory>();
 	
-	private HashMap<World, HashMap<Integer, HashMap<String, ExtraData>>> extraDataMap = new HashMap<World, HashMap<Integer,HashMap<String, ExtraData>>>();
+	private HashMap<fd, HashMap<Integer, HashMap<String, ExtraData>>> extraDataMap = new HashMap<fd, HashMap<Integer,HashMap<String, ExtraData>>>();
 	
 	public void registerExtraData(String extraDataId, ExtraData.IFactory factory)
 	{
