@@ -70,11 +70,6 @@ public abstract class sn {
 		return false;
 	}
 
-	public boolean a(double distSq) {
-		double range = aW.c() * 64.0D;
-		return distSq < range * range;
-	}
-
 	/** Brightness: the stand-in's world is fully lit. */
 	public float a(float partial) {
 		return 1.0F;
