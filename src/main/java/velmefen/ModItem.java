@@ -259,11 +259,11 @@ public class ModItem extends gm
         for (slice = 0; slice < 64; ++slice)
         {
             progress = (float)slice / 64.0F;
-            texCoord = texX1 + (texX0 - texX1) * progress - 0.001953125F;
-            // The opposite faces are shifted by 0.0625 so they sit on the far side of each column.
-            position = translateX * progress + 0.0625F;
-            tessellator.a((double)position, 1.0D, (double)(0.0F - width), (double)texCoord, (double)texY0);
-            tessellator.a((double)position, 1.0D, 0.0D, (double)texCoord, (double)texY0);
+            texCoord = texY0 + (texX0 - texY0) * progress - 0.001953125F;
+            // The opposite faces are shifted by one slice, 1/64, so they sit on its far side.
+            position = translateX * progress + 0.015625F;
+            tessellator.a((double)position, 1.0D, (double)(0.0F - width), (double)texCoord, (double)texX1);
+            tessellator.a((double)position, 1.0D, 0.0D, (double)texCoord, (double)texX1);
             tessellator.a((double)position, 0.0D, 0.0D, (double)texCoord, (double)texY1);
             tessellator.a((double)position, 0.0D, (double)(0.0F - width), (double)texCoord, (double)texY1);
         }
@@ -275,12 +275,12 @@ public class ModItem extends gm
         for (slice = 0; slice < 64; ++slice)
         {
             progress = (float)slice / 64.0F;
-            texCoord = texY1 + (texY0 - texY1) * progress - 0.001953125F;
-            position = translateX * progress + 0.0625F;
-            tessellator.a(0.0D, (double)position, 0.0D, (double)texX1, (double)texCoord);
+            texCoord = texY1 + (texX1 - texY1) * progress - 0.001953125F;
+            position = translateX * progress + 0.015625F;
+            tessellator.a(0.0D, (double)position, 0.0D, (double)texY0, (double)texCoord);
             tessellator.a((double)translateX, (double)position, 0.0D, (double)texX0, (double)texCoord);
             tessellator.a((double)translateX, (double)position, (double)(0.0F - width), (double)texX0, (double)texCoord);
-            tessellator.a(0.0D, (double)position, (double)(0.0F - width), (double)texX1, (double)texCoord);
+            tessellator.a(0.0D, (double)position, (double)(0.0F - width), (double)texY0, (double)texCoord);
         }
 
         tessellator.a();
@@ -290,11 +290,11 @@ public class ModItem extends gm
         for (slice = 0; slice < 64; ++slice)
         {
             progress = (float)slice / 64.0F;
-            texCoord = texY1 + (texY0 - texY1) * progress - 0.001953125F;
+            texCoord = texY1 + (texX1 - texY1) * progress - 0.001953125F;
             position = translateX * progress;
             tessellator.a((double)translateX, (double)position, 0.0D, (double)texX0, (double)texCoord);
-            tessellator.a(0.0D, (double)position, 0.0D, (double)texX1, (double)texCoord);
-            tessellator.a(0.0D, (double)position, (double)(0.0F - width), (double)texX1, (double)texCoord);
+            tessellator.a(0.0D, (double)position, 0.0D, (double)texY0, (double)texCoord);
+            tessellator.a(0.0D, (double)position, (double)(0.0F - width), (double)texY0, (double)texCoord);
             tessellator.a((double)translateX, (double)position, (double)(0.0F - width), (double)texX0, (double)texCoord);
         }
 

@@ -2,8 +2,10 @@ package velmefen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 
+import velmefen.data.ExtraData;
 import velmefen.data.ExtraDataManager;
 import velmefen.data.FruitExtraData;
 
@@ -53,7 +55,7 @@ class FruitRulesTest {
 	}
 
 	@Test
-	void recordsAreKeptApartPerWorldAndPerEntity() {
+	void recordsAreKeptApartPerWorldPerEntityAndPerId() {
 		ExtraDataManager manager = ExtraDataManager.getInstance();
 		gs other = new gs(game.world);
 		fd otherWorld = new fd();
@@ -61,5 +63,13 @@ class FruitRulesTest {
 		assertEquals(data, manager.getOrCreateExtraData(game.world, game.player, FruitExtraData.ID));
 		assertNotSame(data, game.data(other));
 		assertNotSame(data, manager.getOrCreateExtraData(otherWorld, game.player, FruitExtraData.ID));
+
+		ExtraDataManager twoIds = new ExtraDataManager();
+		twoIds.registerExtraData(FruitExtraData.ID, FruitExtraData::new);
+		twoIds.registerExtraData("other", FruitExtraData::new);
+		ExtraData fruits = twoIds.getOrCreateExtraData(game.world, game.player, FruitExtraData.ID);
+		ExtraData otherId = twoIds.getOrCreateExtraData(game.world, game.player, "other");
+		assertNotNull(otherId, "an entity with a record for one id gets one for another");
+		assertNotSame(fruits, otherId);
 	}
 }

@@ -90,6 +90,14 @@ class ModJobsTest {
 		return mob;
 	}
 
+	/** Fires the ability at a new stone block in its path, eight blocks ahead. */
+	private void hitBlock(gm ability) {
+		game.world.c(-1, 1, 8, uu.stone.bn);
+		game.use(ability);
+		game.tick(10);
+		assertEquals(1, game.world.entities.size(), "the projectile is gone after its hit");
+	}
+
 	@Test
 	void fireProjectilesHurtAndBurn() {
 		game.world.c(0, 1, 4, uu.stone.bn);
@@ -104,13 +112,17 @@ class ModJobsTest {
 		assertEquals(0, game.world.getBlock(0, 1, 20), "size 20 reaches it");
 
 		assertEquals(16, fireAtMob(ModItem.HIGAN).health);
-		assertEquals(uu.as.bn, game.world.getBlock(0, 1, 6));
+		assertEquals(0, game.blocks(uu.as.bn), "a hit on a mob sets no fire");
+		hitBlock(ModItem.HIGAN);
+		assertEquals(uu.as.bn, game.world.getBlock(-1, 2, 8));
 	}
 
 	@Test
 	void iceBlockPartisanHurtsAndFreezes() {
 		assertEquals(10, fireAtMob(ModItem.ICE_BLOCK_PARTISAN).health);
-		assertEquals(uu.aU.bn, game.world.getBlock(0, 0, 6));
+		assertEquals(0, game.blocks(uu.aU.bn), "a hit on a mob freezes no block");
+		hitBlock(ModItem.ICE_BLOCK_PARTISAN);
+		assertEquals(uu.aU.bn, game.world.getBlock(-1, 1, 8));
 	}
 
 	@Test

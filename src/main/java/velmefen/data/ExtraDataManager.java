@@ -94,6 +94,11 @@ public class ExtraDataManager
 		{
 			dataMap = entityMap.get(entity.aD);
 		}
+		// An entity that already has records for other ids gets one for this id too.
+		if(!dataMap.containsKey(extraDataId))
+		{
+			dataMap.put(extraDataId, this.extraDataFactories.get(extraDataId).create());
+		}
 		
 		return dataMap.get(extraDataId);
 	}

@@ -160,8 +160,7 @@ public abstract class ProjectileEntity extends sn
 	    		this.onEntityHit(movingobjectposition);
 	    		this.ab();
 	    	}
-	    	
-	    	if(!this.aI.B)
+	    	else if(!this.aI.B)
 	    	{
 	    		this.onBlockHit(movingobjectposition);
 	    		this.ab();
