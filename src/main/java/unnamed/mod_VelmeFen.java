@@ -44,7 +44,7 @@ public class mod_VelmeFen extends BaseMod {
 				return new FruitExtraData();
 			}
 		};
-		ExtraDataManager.getInstance().registerExtraData("velmefen2:fruits", fruitsDataFactory);
+		ExtraDataManager.getInstance().registerExtraData(FruitExtraData.ID, fruitsDataFactory);
 		
 		// This registers OnTickInGame to be called every tick while in a world.
 		ModLoader.SetInGameHook(this,true,true);
@@ -66,9 +66,8 @@ public class mod_VelmeFen extends BaseMod {
 	
 	@Override
 	public boolean OnTickInGame(Minecraft minecraft) {
-		// The data is looked up again on every tick, and the "velmefen2:fruits" key has to
-		// match the one registered in the constructor.
-		FruitExtraData data=(FruitExtraData) ExtraDataManager.getInstance().getOrCreateExtraData(minecraft.f, minecraft.h, "velmefen2:fruits");
+		// The data is looked up again on every tick.
+		FruitExtraData data=(FruitExtraData) ExtraDataManager.getInstance().getOrCreateExtraData(minecraft.f, minecraft.h, FruitExtraData.ID);
 		if(data.getInvisibilityTimer()>0)
 			data.dropInvisibilityTimer();
 		// U followed by O gives the Uo Uo no Mi

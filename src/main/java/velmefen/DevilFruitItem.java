@@ -26,7 +26,7 @@ public class DevilFruitItem extends ModItem
         --itemStack.a;
         // The fruit is stored by texture name, so two fruits sharing a texture name would be
         // indistinguishable here.
-        FruitExtraData extraData = (FruitExtraData) ExtraDataManager.getInstance().getOrCreateExtraData(world, player, "velmefen2:fruits");
+        FruitExtraData extraData = (FruitExtraData) ExtraDataManager.getInstance().getOrCreateExtraData(world, player, FruitExtraData.ID);
         extraData.setFruit(getTextureName());
 
         // eating the fruit grants each of its abilities as an item

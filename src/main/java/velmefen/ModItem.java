@@ -10,6 +10,7 @@ import velmefen.ability.SkattingItem;
 import velmefen.ability.YataNoKagamiItem;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import unnamed.ModLoader;
 import unnamed.bb;
@@ -108,7 +109,7 @@ public class ModItem extends gm
     {
         GL11.glPushMatrix();
         // Lighting is off for the flat icon and turned back on before the matrix is popped.
-        GL11.glDisable(2896);
+        GL11.glDisable(GL11.GL_LIGHTING);
         bb renderItems = (bb) th.a.a(hl.class);
 
         WyHelper.bindTexture((ModItem)itemStack.a());
@@ -140,8 +141,8 @@ public class ModItem extends gm
         tessellator.a((double)x,        (double)y,             (double)0, (double)0, (double)0);
         tessellator.a();
 
-        GL11.glEnable(2896);
-        GL11.glEnable(2884);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL11.GL_CULL_FACE);
         GL11.glPopMatrix();
     }
 
@@ -186,7 +187,7 @@ public class ModItem extends gm
         // The extra pop below matches a push made before this method is called, so callers must
         // supply that push.
         GL11.glPopMatrix();
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glPopMatrix();
     }
 
@@ -206,7 +207,7 @@ public class ModItem extends gm
         float translateX = 1.0F;
         float translateY = 0.0F;
         float translateZ = 0.3F;
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glTranslatef( -translateY, -translateZ, 0.0F);
         float scale = 1.5F;
         GL11.glScalef(scale, scale, scale);
@@ -301,7 +302,7 @@ public class ModItem extends gm
         tessellator.a();
         // Turns off the normal rescaling enabled near the start, so the state does not carry over
         // to later draws.
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glPopMatrix();
     }
 }

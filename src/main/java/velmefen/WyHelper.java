@@ -28,7 +28,7 @@ public class WyHelper
     public static void onPlayerSpawns(gs player) {
 		// On every spawn the player loses any eaten fruit and any invisibility, then is handed
 		// four fruits.
-		FruitExtraData extraData = (FruitExtraData) ExtraDataManager.getInstance().getOrCreateExtraData(player.aI, player, "velmefen2:fruits");
+		FruitExtraData extraData = (FruitExtraData) ExtraDataManager.getInstance().getOrCreateExtraData(player.aI, player, FruitExtraData.ID);
     	
         extraData.setInvisibilityTimer(0);
         extraData.setFruit(null);
@@ -40,7 +40,7 @@ public class WyHelper
     }
 
     public static boolean shouldRenderEntity(sn entity) {
-    	FruitExtraData data = (FruitExtraData) ExtraDataManager.getInstance().getOrCreateExtraData(entity.aI, entity, "velmefen2:fruits");
+    	FruitExtraData data = (FruitExtraData) ExtraDataManager.getInstance().getOrCreateExtraData(entity.aI, entity, FruitExtraData.ID);
     	// A positive invisibility timer hides the entity, and zero or below keeps it visible.
     	if(data.getInvisibilityTimer() > 0) {
     		return false;
@@ -53,12 +53,10 @@ public class WyHelper
 	    	// The texture is resolved by path on every bind, so a missing file fails at draw time
 	    	// rather than at load.
 	    	int textureId = ModLoader.getMinecraftInstance().p.b(WyHelper.getTexture("/items/" + item.getTextureName() + ".png"));
-	    	GL11.glBindTexture(3553, textureId); 
+	    	GL11.glBindTexture(GL11.GL_TEXTURE_2D, textureId); 
 	    }
 
 		public static String getTexture(String path) {
-			// This repeats TEXTURES_LOCATION, so changing that constant alone does not move where
-			// textures are read from.
-			return "/velmefen/textures" + path;
+			return TEXTURES_LOCATION + path;
 		} 
 }

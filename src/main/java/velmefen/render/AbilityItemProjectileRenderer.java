@@ -4,6 +4,7 @@ import velmefen.ModItem;
 import velmefen.WyHelper;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import unnamed.EntityRenderer;
 import unnamed.nw;
@@ -28,7 +29,7 @@ public class AbilityItemProjectileRenderer extends EntityRenderer
 	{
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float)x, (float)y, (float)z);
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		GL11.glScalef(0.5F, 0.5F, 0.5F);
 		WyHelper.bindTexture(item);
 		// billboard the sprite towards the camera
@@ -41,7 +42,7 @@ public class AbilityItemProjectileRenderer extends EntityRenderer
 		tessellator.a(0.5D, 0.75D, 0.0D, 1.0D, 0.0D);
 		tessellator.a(-0.5D, 0.75D, 0.0D, 0.0D, 0.0D);
 		tessellator.a();
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		GL11.glPopMatrix();
 	}
 }
