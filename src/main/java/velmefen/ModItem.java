@@ -87,9 +87,9 @@ public class ModItem extends gm
      * The texture name is lowercased once here, and every later texture lookup reuses that
      * lowercased value.
      */
-    protected ModItem(int i, String textureName)
+    protected ModItem(int id, String textureName)
     {
-        super(i);
+        super(id);
         this.texture = textureName.toLowerCase();
         this.bh = ModLoader.addOverride("/gui/items.png", WyHelper.getTexture("/items/" + texture + ".png"));
         a(this.texture);
@@ -117,9 +117,9 @@ public class ModItem extends gm
         // The tint is a packed 0xRRGGBB value, so 0xFF8000 gives red 1.0, green about 0.5 and blue
         // 0.
         int color = c[itemStack.c].f(itemStack.i());
-        float red = (float)(color >> 16 & 255) / 255.0F;
-        float green = (float)(color >> 8 & 255) / 255.0F;
-        float blue = (float)(color & 255) / 255.0F;
+        float red = (color >> 16 & 255) / 255.0F;
+        float green = (color >> 8 & 255) / 255.0F;
+        float blue = (color & 255) / 255.0F;
 
         // The tint is applied only when the renderer's flag is set, and otherwise the current GL
         // colour stays in effect.
@@ -135,10 +135,10 @@ public class ModItem extends gm
         tessellator.b();
         // Vertices go counter-clockwise from the bottom left, and v runs from 1 at the bottom to 0
         // at the top.
-        tessellator.a((double)x,        (double)(y+height),    (double)0, (double)0, (double)1);
-        tessellator.a((double)(x+width),(double)(y+height),    (double)0, (double)1, (double)1);
-        tessellator.a((double)(x+width),(double)y,             (double)0, (double)1, (double)0);
-        tessellator.a((double)x,        (double)y,             (double)0, (double)0, (double)0);
+        tessellator.a(x, y + height, 0.0D, 0.0D, 1.0D);
+        tessellator.a(x + width, y + height, 0.0D, 1.0D, 1.0D);
+        tessellator.a(x + width, y, 0.0D, 1.0D, 0.0D);
+        tessellator.a(x, y, 0.0D, 0.0D, 0.0D);
         tessellator.a();
 
         GL11.glEnable(GL11.GL_LIGHTING);
@@ -150,15 +150,15 @@ public class ModItem extends gm
      * Draws a dropped item as a one-unit quad, shifted by 0.5 and 0.25 so the sprite is centred on
      * the entity.
      */
-    public static void renderEntityModItem(bb itemRenderer, hl entity, float xRot)
+    public static void renderEntityModItem(bb itemRenderer, hl entity, float partialTick)
     {
         iz itemStack = entity.a;
         WyHelper.bindTexture((ModItem)itemStack.a());
         nw tessellator = nw.a;
-        float texX0 = 0.0F;
-        float texX1 = 0.0F;
-        float texY0 = 1.0F;
-        float texY1 = 1.0F;
+        float minU = 0.0F;
+        float minV = 0.0F;
+        float maxU = 1.0F;
+        float maxV = 1.0F;
         float size = 1.0F;
         float offsetX = 0.5F;
         float offsetY = 0.25F;
@@ -166,10 +166,10 @@ public class ModItem extends gm
         if (itemRenderer.a)
         {
             int color = c[itemStack.c].f(itemStack.i());
-            float red = (float)(color >> 16 & 255) / 255.0F;
-            float green = (float)(color >> 8 & 255) / 255.0F;
-            float blue = (float)(color & 255) / 255.0F;
-            float brightness = entity.a(xRot);
+            float red = (color >> 16 & 255) / 255.0F;
+            float green = (color >> 8 & 255) / 255.0F;
+            float blue = (color & 255) / 255.0F;
+            float brightness = entity.a(partialTick);
             // The tint is scaled by the entity's brightness, so the sprite darkens in shadow.
             GL11.glColor4f(red * brightness, green * brightness, blue * brightness, 1.0F);
         }
@@ -179,10 +179,10 @@ public class ModItem extends gm
         GL11.glRotatef(180.0F - th.a.i, 0.0F, 1.0F, 0.0F);
         tessellator.b();
         tessellator.b(0.0F, 1.0F, 0.0F);
-        tessellator.a((double)(0.0F - offsetX), (double)(0.0F - offsetY), (double)0, (double)texX0, (double)texY1);
-        tessellator.a((double)(size - offsetX), (double)(0.0F - offsetY), (double)0, (double)texY0, (double)texY1);
-        tessellator.a((double)(size - offsetX), (double)(1.0F - offsetY), (double)0, (double)texY0, (double)texX1);
-        tessellator.a((double)(0.0F - offsetX), (double)(1.0F - offsetY), (double)0, (double)texX0, (double)texX1);
+        tessellator.a(-offsetX, -offsetY, 0.0D, minU, maxV);
+        tessellator.a(size - offsetX, -offsetY, 0.0D, maxU, maxV);
+        tessellator.a(size - offsetX, 1.0F - offsetY, 0.0D, maxU, minV);
+        tessellator.a(-offsetX, 1.0F - offsetY, 0.0D, minU, minV);
         tessellator.a();
         // The extra pop below matches a push made before this method is called, so callers must
         // supply that push.
@@ -199,37 +199,37 @@ public class ModItem extends gm
         GL11.glPushMatrix();
         WyHelper.bindTexture((ModItem)itemStack.a());
         nw tessellator = nw.a;
-        float texX0 = 0.0F;
-        float texY0 = 1.0F;
-        float texX1 = 0.0F;
-        float texY1 = 1.0F;
+        float minU = 0.0F;
+        float maxU = 1.0F;
+        float minV = 0.0F;
+        float maxV = 1.0F;
 
-        float translateX = 1.0F;
-        float translateY = 0.0F;
-        float translateZ = 0.3F;
+        float size = 1.0F;
+        float offsetX = 0.0F;
+        float offsetY = 0.3F;
         GL11.glEnable(GL12.GL_RESCALE_NORMAL);
-        GL11.glTranslatef( -translateY, -translateZ, 0.0F);
+        GL11.glTranslatef( -offsetX, -offsetY, 0.0F);
         float scale = 1.5F;
         GL11.glScalef(scale, scale, scale);
         GL11.glRotatef(50.0F, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(335.0F, 0.0F, 0.0F, 1.0F);
         GL11.glTranslatef( -0.9375F, -0.0625F, 0.0F);
         // 0.0625 is one sixteenth, one texel of a 16-pixel sprite, which gives the slab its depth.
-        float width = 0.0625F;
+        float thickness = 0.0625F;
         // front and back faces
         tessellator.b();
         tessellator.b(0.0F, 0.0F, 1.0F);
-        tessellator.a(0.0D, 0.0D, 0.0D, (double)texY0, (double)texY1);
-        tessellator.a((double)translateX, 0.0D, 0.0D, (double)texX0, (double)texY1);
-        tessellator.a((double)translateX, 1.0D, 0.0D, (double)texX0, (double)texX1);
-        tessellator.a(0.0D, 1.0D, 0.0D, (double)texY0, (double)texX1);
+        tessellator.a(0.0D, 0.0D, 0.0D, maxU, maxV);
+        tessellator.a(size, 0.0D, 0.0D, minU, maxV);
+        tessellator.a(size, 1.0D, 0.0D, minU, minV);
+        tessellator.a(0.0D, 1.0D, 0.0D, maxU, minV);
         tessellator.a();
         tessellator.b();
         tessellator.b(0.0F, 0.0F, -1.0F);
-        tessellator.a(0.0D, 1.0D, (double)(0.0F - width), (double)texY0, (double)texX1);
-        tessellator.a((double)translateX, 1.0D, (double)(0.0F - width), (double)texX0, (double)texX1);
-        tessellator.a((double)translateX, 0.0D, (double)(0.0F - width), (double)texX0, (double)texY1);
-        tessellator.a(0.0D, 0.0D, (double)(0.0F - width), (double)texY0, (double)texY1);
+        tessellator.a(0.0D, 1.0D, -thickness, maxU, minV);
+        tessellator.a(size, 1.0D, -thickness, minU, minV);
+        tessellator.a(size, 0.0D, -thickness, minU, maxV);
+        tessellator.a(0.0D, 0.0D, -thickness, maxU, maxV);
         tessellator.a();
         // edge slices that give the sprite its thickness
         tessellator.b();
@@ -239,18 +239,18 @@ public class ModItem extends gm
         float position;
         float texCoord;
 
-        // 64 slices, each 1/64 of the width apart, so every sprite column gets its own edge strip.
+        // 64 slices, each 1/64 of the size apart, so every sprite column gets four edge strips.
         for (slice = 0; slice < 64; ++slice)
         {
-            progress = (float)slice / 64.0F;
+            progress = slice / 64.0F;
             // Subtracting 0.001953125, which is 1/512, pulls the sample back inside the column so
             // it does not pick up its neighbour.
-            texCoord = texY0 + (texX0 - texY0) * progress - 0.001953125F;
-            position = translateX * progress;
-            tessellator.a((double)position, 0.0D, (double)(0.0F - width), (double)texCoord, (double)texY1);
-            tessellator.a((double)position, 0.0D, 0.0D, (double)texCoord, (double)texY1);
-            tessellator.a((double)position, 1.0D, 0.0D, (double)texCoord, (double)texX1);
-            tessellator.a((double)position, 1.0D, (double)(0.0F - width), (double)texCoord, (double)texX1);
+            texCoord = maxU + (minU - maxU) * progress - 0.001953125F;
+            position = size * progress;
+            tessellator.a(position, 0.0D, -thickness, texCoord, maxV);
+            tessellator.a(position, 0.0D, 0.0D, texCoord, maxV);
+            tessellator.a(position, 1.0D, 0.0D, texCoord, minV);
+            tessellator.a(position, 1.0D, -thickness, texCoord, minV);
         }
 
         tessellator.a();
@@ -259,14 +259,14 @@ public class ModItem extends gm
 
         for (slice = 0; slice < 64; ++slice)
         {
-            progress = (float)slice / 64.0F;
-            texCoord = texY0 + (texX0 - texY0) * progress - 0.001953125F;
+            progress = slice / 64.0F;
+            texCoord = maxU + (minU - maxU) * progress - 0.001953125F;
             // The opposite faces are shifted by one slice, 1/64, so they sit on its far side.
-            position = translateX * progress + 0.015625F;
-            tessellator.a((double)position, 1.0D, (double)(0.0F - width), (double)texCoord, (double)texX1);
-            tessellator.a((double)position, 1.0D, 0.0D, (double)texCoord, (double)texX1);
-            tessellator.a((double)position, 0.0D, 0.0D, (double)texCoord, (double)texY1);
-            tessellator.a((double)position, 0.0D, (double)(0.0F - width), (double)texCoord, (double)texY1);
+            position = size * progress + 0.015625F;
+            tessellator.a(position, 1.0D, -thickness, texCoord, minV);
+            tessellator.a(position, 1.0D, 0.0D, texCoord, minV);
+            tessellator.a(position, 0.0D, 0.0D, texCoord, maxV);
+            tessellator.a(position, 0.0D, -thickness, texCoord, maxV);
         }
 
         tessellator.a();
@@ -275,13 +275,13 @@ public class ModItem extends gm
 
         for (slice = 0; slice < 64; ++slice)
         {
-            progress = (float)slice / 64.0F;
-            texCoord = texY1 + (texX1 - texY1) * progress - 0.001953125F;
-            position = translateX * progress + 0.015625F;
-            tessellator.a(0.0D, (double)position, 0.0D, (double)texY0, (double)texCoord);
-            tessellator.a((double)translateX, (double)position, 0.0D, (double)texX0, (double)texCoord);
-            tessellator.a((double)translateX, (double)position, (double)(0.0F - width), (double)texX0, (double)texCoord);
-            tessellator.a(0.0D, (double)position, (double)(0.0F - width), (double)texY0, (double)texCoord);
+            progress = slice / 64.0F;
+            texCoord = maxV + (minV - maxV) * progress - 0.001953125F;
+            position = size * progress + 0.015625F;
+            tessellator.a(0.0D, position, 0.0D, maxU, texCoord);
+            tessellator.a(size, position, 0.0D, minU, texCoord);
+            tessellator.a(size, position, -thickness, minU, texCoord);
+            tessellator.a(0.0D, position, -thickness, maxU, texCoord);
         }
 
         tessellator.a();
@@ -290,13 +290,13 @@ public class ModItem extends gm
 
         for (slice = 0; slice < 64; ++slice)
         {
-            progress = (float)slice / 64.0F;
-            texCoord = texY1 + (texX1 - texY1) * progress - 0.001953125F;
-            position = translateX * progress;
-            tessellator.a((double)translateX, (double)position, 0.0D, (double)texX0, (double)texCoord);
-            tessellator.a(0.0D, (double)position, 0.0D, (double)texY0, (double)texCoord);
-            tessellator.a(0.0D, (double)position, (double)(0.0F - width), (double)texY0, (double)texCoord);
-            tessellator.a((double)translateX, (double)position, (double)(0.0F - width), (double)texX0, (double)texCoord);
+            progress = slice / 64.0F;
+            texCoord = maxV + (minV - maxV) * progress - 0.001953125F;
+            position = size * progress;
+            tessellator.a(size, position, 0.0D, minU, texCoord);
+            tessellator.a(0.0D, position, 0.0D, maxU, texCoord);
+            tessellator.a(0.0D, position, -thickness, maxU, texCoord);
+            tessellator.a(size, position, -thickness, minU, texCoord);
         }
 
         tessellator.a();
