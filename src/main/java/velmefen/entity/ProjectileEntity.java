@@ -34,16 +34,16 @@ public abstract class ProjectileEntity extends sn
 		// Starts at the thrower's aM, aN + w(), aO with its aS and aT angles.
 		this.c(entity.aM, entity.aN + entity.w(), entity.aO, entity.aS, entity.aT);
 		// Offsets 0.16 along directions from aS (degrees to radians via /180*π) and 0.1 downward.
-		this.aM -= (double)(in.b(this.aS / 180.0F * 3.1415927F) * 0.16F);
-		this.aN -= 0.10000000149011612D;
-		this.aO -= (double)(in.a(this.aS / 180.0F * 3.1415927F) * 0.16F);
+		this.aM -= in.b(this.aS / 180.0F * 3.1415927F) * 0.16F;
+		this.aN -= 0.1F;
+		this.aO -= in.a(this.aS / 180.0F * 3.1415927F) * 0.16F;
 		this.e(this.aM, this.aN, this.aO);
 		this.bh = 0.0F;
 		// This factor cancels when shoot normalizes. The speed comes from the 1.5 passed below.
 		float speedFactor = 0.4F;
-		this.aP = (double)(-in.a(this.aS / 180.0F * 3.1415927F) * in.b(this.aT / 180.0F * 3.1415927F) * speedFactor);
-		this.aR = (double)(in.b(this.aS / 180.0F * 3.1415927F) * in.b(this.aT / 180.0F * 3.1415927F) * speedFactor);
-		this.aQ = (double)(-in.a((this.aT) / 180.0F * 3.1415927F) * speedFactor);
+		this.aP = -in.a(this.aS / 180.0F * 3.1415927F) * in.b(this.aT / 180.0F * 3.1415927F) * speedFactor;
+		this.aR = in.b(this.aS / 180.0F * 3.1415927F) * in.b(this.aT / 180.0F * 3.1415927F) * speedFactor;
+		this.aQ = -in.a(this.aT / 180.0F * 3.1415927F) * speedFactor;
 		this.shoot(this.aP, this.aQ, this.aR, 1.5F, 1.0F);
 	}
 
@@ -54,23 +54,23 @@ public abstract class ProjectileEntity extends sn
     public void shoot(double x, double y, double z, float speed, float inaccuracy)
     {
         float length = in.a(x * x + y * y + z * z);
-        x /= (double)length;
-        y /= (double)length;
-        z /= (double)length;
-        x += this.bs.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-        y += this.bs.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-        z += this.bs.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-        x *= (double)speed;
-        y *= (double)speed;
-        z *= (double)speed;
+        x /= length;
+        y /= length;
+        z /= length;
+        x += this.bs.nextGaussian() * 0.0075F * inaccuracy;
+        y += this.bs.nextGaussian() * 0.0075F * inaccuracy;
+        z += this.bs.nextGaussian() * 0.0075F * inaccuracy;
+        x *= speed;
+        y *= speed;
+        z *= speed;
         this.aP = x;
         this.aQ = y;
         this.aR = z;
-        float horizontalLength = in.a((double)(x * x + z * z));
+        float horizontalLength = in.a(x * x + z * z);
         // Both angle pairs get the same value, so the first 0.2 blend in w_ starts from no
         // difference.
-        this.aU = this.aS = (float)(Math.atan2(x, z) * 180.0D / 3.1415927410125732D);
-        this.aV = this.aT = (float)(Math.atan2(y, (double)horizontalLength) * 180.0D / 3.1415927410125732D);
+        this.aU = this.aS = (float)(Math.atan2(x, z) * 180.0D / 3.1415927F);
+        this.aV = this.aT = (float)(Math.atan2(y, horizontalLength) * 180.0D / 3.1415927F);
     }
     
 	/**
@@ -102,15 +102,15 @@ public abstract class ProjectileEntity extends sn
 			return;
 		}
 	
-	    bt vec3d = bt.b(this.aM, this.aN, this.aO);
-	    bt vec3d1 = bt.b(this.aM + this.aP, this.aN + this.aQ, this.aO + this.aR);
-	    vf movingobjectposition = this.aI.a(vec3d, vec3d1);
-	    vec3d = bt.b(this.aM, this.aN, this.aO);
-	    vec3d1 = bt.b(this.aM + this.aP, this.aN + this.aQ, this.aO + this.aR);
+	    bt start = bt.b(this.aM, this.aN, this.aO);
+	    bt end = bt.b(this.aM + this.aP, this.aN + this.aQ, this.aO + this.aR);
+	    vf hit = this.aI.a(start, end);
+	    start = bt.b(this.aM, this.aN, this.aO);
+	    end = bt.b(this.aM + this.aP, this.aN + this.aQ, this.aO + this.aR);
 	    // Cuts the ray at the block hit so entities behind it are not picked.
-	    if (movingobjectposition != null)
+	    if (hit != null)
 	    {
-	        vec3d1 = bt.b(movingobjectposition.f.a, movingobjectposition.f.b, movingobjectposition.f.c);
+	        end = bt.b(hit.f.a, hit.f.b, hit.f.c);
 	    }
 	    	
 	    if(!this.aI.B)
@@ -121,24 +121,24 @@ public abstract class ProjectileEntity extends sn
 	        double closestDistance = 0.0D;
 	        for(int j = 0; j < list.size(); j++)
 	        {
-	        	sn entity1 = (sn) list.get(j);
+	        	sn candidate = list.get(j);
 	
 		        // The thrower is never hit, and no entity hit is taken while life is 1 to 4.
-		        if(entity1.h_() && entity1 != this.thrower && this.life >= 5)
+		        if(candidate.h_() && candidate != this.thrower && this.life >= 5)
 		        {
 		            // Each candidate's box is grown by 0.3 before the ray test.
 		            float margin = 0.3F;
-		            eq axisalignedbb = entity1.aW.b(margin, margin, margin);
-		            vf movingobjectposition1 = axisalignedbb.a(vec3d, vec3d1);
+		            eq box = candidate.aW.b(margin, margin, margin);
+		            vf boxHit = box.a(start, end);
 		
-		            if(movingobjectposition1 != null)
+		            if(boxHit != null)
 		            {
-		                double distance = vec3d.c(movingobjectposition1.f);
+		                double distance = start.c(boxHit.f);
 		                // 0.0 doubles as "none yet", so the nearest intersection along the ray
 		                // wins.
 		                if(distance < closestDistance || closestDistance == 0.0D)
 		                {
-		                    entity = entity1;
+		                    entity = candidate;
 		                    closestDistance = distance;
 		                }
 		            }
@@ -148,21 +148,21 @@ public abstract class ProjectileEntity extends sn
 	        if(entity != null)
 	        {
 	            // An entity hit replaces the block result.
-	            movingobjectposition = new vf(entity);
+	            hit = new vf(entity);
 	        }
 	    }
 	    
-	    if(movingobjectposition != null)
+	    if(hit != null)
 	    {
 	    	// onEntityHit runs only for a non-thrower target that is an ls.
-	    	if(movingobjectposition.g != null && movingobjectposition.g != this.thrower && movingobjectposition.g instanceof ls)
+	    	if(hit.g != null && hit.g != this.thrower && hit.g instanceof ls)
 	    	{
-	    		this.onEntityHit(movingobjectposition);
+	    		this.onEntityHit(hit);
 	    		this.ab();
 	    	}
 	    	else if(!this.aI.B)
 	    	{
-	    		this.onBlockHit(movingobjectposition);
+	    		this.onBlockHit(hit);
 	    		this.ab();
 	    	}
 	    }
@@ -172,10 +172,15 @@ public abstract class ProjectileEntity extends sn
 	    this.aN += this.aQ;
 	    this.aO += this.aR;
 	    float horizontalSpeed = in.a(this.aP * this.aP + this.aR * this.aR);
-	    this.aS = (float)(Math.atan2(this.aP, this.aR) * 180.0D / 3.1415927410125732D);
+	    this.aS = (float)(Math.atan2(this.aP, this.aR) * 180.0D / 3.1415927F);
 	    // aV and aU are shifted by whole turns until the gap lies in [-180, 180), so the blend
 	    // turns the short way. For example, aT 170 and aV -170 become aV 190, a gap of -20.
-	    for (this.aT = (float)(Math.atan2(this.aQ, (double)horizontalSpeed) * 180.0D / 3.1415927410125732D); this.aT - this.aV < -180.0F; this.aV -= 360.0F) { }
+	    this.aT = (float)(Math.atan2(this.aQ, horizontalSpeed) * 180.0D / 3.1415927F);
+	    while (this.aT - this.aV < -180.0F)
+	    {
+	        this.aV -= 360.0F;
+	    }
+	    
 	    while (this.aT - this.aV >= 180.0F)
 	    {
 	        this.aV += 360.0F;
@@ -201,7 +206,7 @@ public abstract class ProjectileEntity extends sn
 	        for (int j = 0; j < 4; j++)
 	        {
 	        	float bubbleOffset = 0.25F;
-	            this.aI.a("bubble", this.aM - this.aP * (double)bubbleOffset, this.aN - this.aQ * (double)bubbleOffset, this.aO - this.aR * (double)bubbleOffset, this.aP, this.aQ, this.aR);
+	            this.aI.a("bubble", this.aM - this.aP * bubbleOffset, this.aN - this.aQ * bubbleOffset, this.aO - this.aR * bubbleOffset, this.aP, this.aQ, this.aR);
 	        }
 	        drag = 0.8F;
 	    }
@@ -209,11 +214,11 @@ public abstract class ProjectileEntity extends sn
 	    {
 		   drag = 1.0F;
 	    }
-	    this.aP *= (double)drag;
-	    this.aQ *= (double)drag;
-	    this.aR *= (double)drag;
+	    this.aP *= drag;
+	    this.aQ *= drag;
+	    this.aR *= drag;
 	    // Gravity is subtracted after drag, so starting from aQ 0, one call gives -0.03.
-	    this.aQ -= (double)this.getGravity();
+	    this.aQ -= this.getGravity();
 	    this.e(this.aM, this.aN, this.aO);
 	}
 	
@@ -256,7 +261,7 @@ public abstract class ProjectileEntity extends sn
 	 */
 	public boolean hasNoGravity()
 	{
-		return this.getGravity() == 0.0F ? true:false;
+		return this.getGravity() == 0.0F;
 	}
 	
 	/**
@@ -282,13 +287,13 @@ public abstract class ProjectileEntity extends sn
 	}
 
 	@Override
-	protected void a(nu c)
+	protected void a(nu tag)
 	{
 		
 	}
 
 	@Override
-	protected void b(nu c)
+	protected void b(nu tag)
 	{
 		
 	}
