@@ -26,8 +26,8 @@ public class mod_VelmeFen extends BaseMod {
 	/**
 	 * This is the key cooldown, counted in game ticks, for example 5 ticks.
 	 */
-	private static final long KEY_PAUSE=5l;
-	private static long keyTimer=0l;
+	private static final long KEY_PAUSE=5L;
+	private static long keyTimer=0L;
 	
 	
 	

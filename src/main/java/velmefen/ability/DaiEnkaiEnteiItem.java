@@ -8,7 +8,7 @@ import unnamed.gs;
 import unnamed.iz;
 
 /**
- * stf picks both this item's name and the stronger hit values of every entity it spawns.
+ * secretFlag picks both this item's name and the stronger hit values of every entity it spawns.
  */
 public class DaiEnkaiEnteiItem extends AbilityItem
 {
@@ -19,10 +19,10 @@ public class DaiEnkaiEnteiItem extends AbilityItem
 	 * true registers under "bolobreath" and false under "daienkaientei". The same flag is passed
 	 * to each DaiEnkaiEnteiEntity.
 	 */
-	public DaiEnkaiEnteiItem(boolean stf)
+	public DaiEnkaiEnteiItem(boolean secretFlag)
 	{
-		super(stf == true ? "bolobreath":"daienkaientei");
-		secretFlag = stf;
+		super(secretFlag ? "bolobreath":"daienkaientei");
+		this.secretFlag = secretFlag;
 	}
 
 	/**

@@ -114,7 +114,7 @@ public class ExtraDataManager
 	/**
 	 * Same as createDataMap, but wrapped in a new entity map keyed by entity.aD.
 	 */
-	private HashMap createEntityMap(sn entity, String extraDataId)
+	private HashMap<Integer, HashMap<String, ExtraData>> createEntityMap(sn entity, String extraDataId)
 	{
 		ExtraData data = this.extraDataFactories.get(extraDataId).create();
 		HashMap<String, ExtraData> dataMap = new HashMap<String, ExtraData>();

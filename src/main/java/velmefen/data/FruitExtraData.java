@@ -30,9 +30,9 @@ public class FruitExtraData extends ExtraData
 		this.invisibilityTimer--;
 	}
 	
-	public void setInvisibilityTimer(int nVal)
+	public void setInvisibilityTimer(int invisibilityTimer)
 	{
-		this.invisibilityTimer = nVal;
+		this.invisibilityTimer = invisibilityTimer;
 	}
 	
 	public int getInvisibilityTimer()

@@ -12,16 +12,16 @@ public class DaiEnkaiEnteiEntity extends ProjectileEntity
 
 	public boolean secretFlag = false;
 	
-	public DaiEnkaiEnteiEntity(fd world, ls entity, boolean stf)
+	public DaiEnkaiEnteiEntity(fd world, ls entity, boolean secretFlag)
 	{
 		super(world, entity);
-		secretFlag = stf;
+		this.secretFlag = secretFlag;
 	}
 
 	@Override
 	public void onEntityHit(vf result)
 	{
-		int damage = secretFlag == true ? 100 : 19;
+		int damage = secretFlag ? 100 : 19;
 		
 		result.g.a(this.getThrower(), damage);
 		// The super call also runs onBlockHit, so an entity hit applies both.
@@ -31,7 +31,7 @@ public class DaiEnkaiEnteiEntity extends ProjectileEntity
 	@Override
 	public void onBlockHit(vf result)
 	{
-		float size = secretFlag == true ? 20f : 10f;
+		float size = secretFlag ? 20f : 10f;
 		this.aI.a(this, aM, aN, aO, size, true);
 	}
 	

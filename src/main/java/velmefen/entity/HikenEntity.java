@@ -16,7 +16,7 @@ public class HikenEntity extends ProjectileEntity
 	public void onEntityHit(vf result)
 	{
 		result.g.a(this.getThrower(), 6);
-		// super runs onBlockHit, adding the 2f call after the 6 damage.
+		// super runs onBlockHit, so the hit also explodes.
 		super.onEntityHit(result);
 	}
 	
